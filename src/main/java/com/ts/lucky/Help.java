@@ -20,11 +20,11 @@ public class Help extends Activity {
 	    super.onCreate(savedInstanceState);
 		setContentView(R.layout.help);
 
-		mAd = (AdView) findViewById(R.id.ad1);
+		mAd = findViewById(R.id.ad1);
 		mAd.setVisibility(View.VISIBLE);
 		
 		// onclick
-		Button bt1 = (Button) findViewById(R.id.ok);
+		Button bt1 = findViewById(R.id.ok);
         bt1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
