@@ -24,8 +24,8 @@ public class Help extends Activity {
 		mAd.setVisibility(View.VISIBLE);
 		
 		// onclick
-		Button bt1 = findViewById(R.id.ok);
-        bt1.setOnClickListener(new View.OnClickListener() {
+		Button okButton = findViewById(R.id.ok);
+        okButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				finish();
